@@ -14,7 +14,7 @@ public class Utility$frame extends ModuleBody
 {
   /**
    * Screen instance that every non-static case forwards to. It must be set before any apply call
-   * reaches such a case, or that call fails with a null dereference. The lambdaN cases do not
+   * reaches such a case, or that call fails with a null dereference. The static thunk cases do not
    * touch it.
    */
   Utility $main;
@@ -306,113 +306,113 @@ public class Utility$frame extends ModuleBody
     case 68: 
       return this.$main.QRCODE$Click();
     case 67: 
-      return Utility.lambda41();
+      return Utility.initQrcode();
     case 66: 
-      return Utility.lambda40();
+      return Utility.initQrcodeRepl();
     case 65: 
-      return Utility.lambda39();
+      return Utility.initHorizontalArrangement5();
     case 64: 
-      return Utility.lambda38();
+      return Utility.initHorizontalArrangement5Repl();
     case 63: 
-      return Utility.lambda37();
+      return Utility.initLabel4();
     case 62: 
-      return Utility.lambda36();
+      return Utility.initLabel4Repl();
     case 61: 
       return this.$main.TOI$Click();
     case 60: 
-      return Utility.lambda35();
+      return Utility.initToi();
     case 59: 
-      return Utility.lambda34();
+      return Utility.initToiRepl();
     case 58: 
       return this.$main.NDTV$Click();
     case 57: 
-      return Utility.lambda33();
+      return Utility.initNdtv();
     case 56: 
-      return Utility.lambda32();
+      return Utility.initNdtvRepl();
     case 55: 
-      return Utility.lambda31();
+      return Utility.initHorizontalArrangement4();
     case 54: 
-      return Utility.lambda30();
+      return Utility.initHorizontalArrangement4Repl();
     case 53: 
-      return Utility.lambda29();
+      return Utility.initLabel3();
     case 52: 
-      return Utility.lambda28();
+      return Utility.initLabel3Repl();
     case 51: 
       return this.$main.instagram$Click();
     case 50: 
-      return Utility.lambda27();
+      return Utility.initInstagram();
     case 49: 
-      return Utility.lambda26();
+      return Utility.initInstagramRepl();
     case 48: 
       return this.$main.Twitters$Click();
     case 47: 
-      return Utility.lambda25();
+      return Utility.initTwitters();
     case 46: 
-      return Utility.lambda24();
+      return Utility.initTwittersRepl();
     case 45: 
       return this.$main.FaceBook$Click();
     case 44: 
-      return Utility.lambda23();
+      return Utility.initFacebook();
     case 43: 
-      return Utility.lambda22();
+      return Utility.initFacebookRepl();
     case 42: 
-      return Utility.lambda21();
+      return Utility.initHorizontalArrangement3();
     case 41: 
-      return Utility.lambda20();
+      return Utility.initHorizontalArrangement3Repl();
     case 40: 
-      return Utility.lambda19();
+      return Utility.initLabel2();
     case 39: 
-      return Utility.lambda18();
+      return Utility.initLabel2Repl();
     case 38: 
       return this.$main.BigBasket$Click();
     case 37: 
-      return Utility.lambda17();
+      return Utility.initBigBasket();
     case 36: 
-      return Utility.lambda16();
+      return Utility.initBigBasketRepl();
     case 35: 
       return this.$main.Snapdeal$Click();
     case 34: 
-      return Utility.lambda15();
+      return Utility.initSnapdeal();
     case 33: 
-      return Utility.lambda14();
+      return Utility.initSnapdealRepl();
     case 32: 
       return this.$main.eBay$Click();
     case 31: 
-      return Utility.lambda13();
+      return Utility.initEbay();
     case 30: 
-      return Utility.lambda12();
+      return Utility.initEbayRepl();
     case 29: 
       return this.$main.FlipKart$Click();
     case 28: 
-      return Utility.lambda11();
+      return Utility.initFlipKart();
     case 27: 
-      return Utility.lambda10();
+      return Utility.initFlipKartRepl();
     case 26: 
       return this.$main.AmazonButton$Click();
     case 25: 
-      return Utility.lambda9();
+      return Utility.initAmazonButton();
     case 24: 
-      return Utility.lambda8();
+      return Utility.initAmazonButtonRepl();
     case 23: 
-      return Utility.lambda7();
+      return Utility.initHorizontalArrangement1();
     case 22: 
-      return Utility.lambda6();
+      return Utility.initHorizontalArrangement1Repl();
     case 21: 
-      return Utility.lambda5();
+      return Utility.initLabel1();
     case 20: 
-      return Utility.lambda4();
+      return Utility.initLabel1Repl();
     case 19: 
       return this.$main.Utility$Initialize();
     case 18: 
       return this.$main.Utility$BackPressed();
     case 17: 
-      return Utility.lambda3();
+      return Utility.setScreenPropertiesThunk();
     case 16: 
       // $define returns nothing, so Values.empty is supplied as the result.
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return Utility.lambda2();
+      return Utility.nullValueThunk();
     }
   }
   
