@@ -79,18 +79,22 @@ public class Screen1Test {
     assertEquals("", viewer.getUrl());
   }
 
-  @Test
-  public void backGoesToThePreviousPage() {
+  /** Stands for two pages that the viewer's engine visited. */
+  private void visitTwoPages() {
     shadowOf(viewer).pushEntryToHistory("http://one.example/");
     shadowOf(viewer).pushEntryToHistory("http://two.example/");
+  }
+
+  @Test
+  public void backGoesToThePreviousPage() {
+    visitTwoPages();
     Ui.find(screen, "<").performClick();
     assertEquals("http://one.example/", viewer.getUrl());
   }
 
   @Test
   public void forwardGoesToTheNextPage() {
-    shadowOf(viewer).pushEntryToHistory("http://one.example/");
-    shadowOf(viewer).pushEntryToHistory("http://two.example/");
+    visitTwoPages();
     Ui.find(screen, "<").performClick();
     Ui.find(screen, ">").performClick();
     assertEquals("http://two.example/", viewer.getUrl());
