@@ -5,14 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class AndroidViewComponent<V extends View> implements Component {
   private final ComponentContainer container;
+  protected final V view;
 
-  protected AndroidViewComponent(ComponentContainer container) {
+  /** Adds the view to the container's layout. */
+  protected AndroidViewComponent(ComponentContainer container, V view) {
     this.container = container;
+    this.view = view;
+    container.$add(this);
   }
 
-  public abstract View getView();
+  public View getView() {
+    return view;
+  }
 
   @Override
   public Form $form() {
@@ -24,8 +30,8 @@ public abstract class AndroidViewComponent implements Component {
    * filling components. -1 is automatic, other values are pixels.
    */
   private void size(int value, boolean width) {
-    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
-    boolean along = ((LinearLayout) getView().getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == (width ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
     int size = value == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
     if (width) {
       params.width = size;
@@ -35,7 +41,7 @@ public abstract class AndroidViewComponent implements Component {
     if (along) {
       params.weight = value == -2 ? 1 : 0;
     }
-    getView().setLayoutParams(params);
+    view.setLayoutParams(params);
   }
 
   public void Width(int width) {
@@ -47,6 +53,6 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Visible(boolean visible) {
-    getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 }

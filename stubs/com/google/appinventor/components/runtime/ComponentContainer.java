@@ -4,5 +4,5 @@ package com.google.appinventor.components.runtime;
 public interface ComponentContainer {
   Form $form();
 
-  void $add(AndroidViewComponent component);
+  void $add(AndroidViewComponent<?> component);
 }

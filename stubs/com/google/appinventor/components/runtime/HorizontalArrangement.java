@@ -1,27 +1,17 @@
 // Stand-in for the component runtime's HorizontalArrangement: a row of components.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
-
+public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container);
-    layout = new LinearLayout(container.$form());
-    layout.setOrientation(LinearLayout.HORIZONTAL);
-    container.$add(this);
+    super(container, new LinearLayout(container.$form()));
+    view.setOrientation(LinearLayout.HORIZONTAL);
   }
 
   @Override
-  public View getView() {
-    return layout;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+  public void $add(AndroidViewComponent<?> component) {
+    view.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 }

@@ -2,26 +2,16 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-  private final EditText view;
-
+public class TextBox extends AndroidViewComponent<EditText> {
   public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$form());
+    super(container, new EditText(container.$form()));
     view.setOnFocusChangeListener((v, hasFocus) -> {
       if (hasFocus) {
         EventDispatcher.dispatchEvent(this, "GotFocus");
       }
     });
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public String Text() {

@@ -2,19 +2,16 @@
 package com.google.appinventor.components.runtime;
 
 import android.net.http.SslError;
-import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class WebViewer extends AndroidViewComponent {
-  private final WebView view;
+public class WebViewer extends AndroidViewComponent<WebView> {
   private String homeUrl = "";
   private boolean ignoreSslErrors;
 
   public WebViewer(ComponentContainer container) {
-    super(container);
-    view = new WebView(container.$form());
+    super(container, new WebView(container.$form()));
     view.setWebViewClient(new WebViewClient() {
       @Override
       public void onReceivedSslError(WebView webView, SslErrorHandler handler, SslError error) {
@@ -25,12 +22,6 @@ public class WebViewer extends AndroidViewComponent {
         }
       }
     });
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return view;
   }
 
   public void HomeUrl(String url) {
