@@ -99,7 +99,7 @@ public class Utility$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(value instanceof Utility)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -270,11 +270,11 @@ public class Utility$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(first instanceof Utility)) {
+      if (!(first instanceof Component)) {
         return -786431;
       }
       context.value1 = first;
-      if (!(second instanceof Component)) {
+      if (!(second instanceof String)) {
         return -786430;
       }
       context.value2 = second;
@@ -282,7 +282,7 @@ public class Utility$frame extends ModuleBody
         return -786429;
       }
       context.value3 = third;
-      if (!(fourth instanceof String)) {
+      if (!(fourth instanceof Object[])) {
         return -786428;
       }
       context.value4 = fourth;

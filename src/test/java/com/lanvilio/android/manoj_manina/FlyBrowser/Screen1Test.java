@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -156,6 +157,18 @@ public class Screen1Test {
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Nothing")));
     assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("URLbox"));
     assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.apply2("Nothing", "bound"));
+  }
+
+  @Test
+  public void theFramesAcceptADispatchAndAnException() {
+    Object[] none = new Object[0];
+    Utility utility = new Utility();
+    Screen1Frame frame = new Screen1Frame();
+    Utility$frame utilityFrame = new Utility$frame();
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.GoButton2, "GoButton2", "Click", none, new CallContext()));
+    assertEquals(0, utilityFrame.match4(utility.dispatchEvent, screen.GoButton2, "Amazon", "Click", none, new CallContext()));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException(), new CallContext()));
+    assertEquals(0, utilityFrame.match1(utility.process$Mnexception, new RuntimeException(), new CallContext()));
   }
 
   @Test
