@@ -30,7 +30,6 @@ public class Screen1Frame extends ModuleBody {
         this.outer.androidLogForm(obj);
         return Values.empty;
       case 3: {
-        Screen1 screen1 = this.outer;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
@@ -38,17 +37,16 @@ public class Screen1Frame extends ModuleBody {
           // The argument position (1) in WrongType identifies which argument had the wrong type.
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return screen1.lookupInFormEnvironment(symbol);
+        return this.outer.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        Screen1 screen12 = this.outer;
-        Symbol symbol2;
+        Symbol symbol;
         try {
-          symbol2 = (Symbol) obj;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+          symbol = (Symbol) obj;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
         }
-        return screen12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.outer.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: // addToFormDoAfterCreation
         this.outer.addToFormDoAfterCreation(obj);
@@ -116,35 +114,32 @@ public class Screen1Frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        Screen1 screen1 = this.outer;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        screen1.addToFormEnvironment(symbol, obj2);
+        this.outer.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 3: {
-        Screen1 screen1 = this.outer;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, obj);
         }
-        return screen1.lookupInFormEnvironment(symbol, obj2);
+        return this.outer.lookupInFormEnvironment(symbol, obj2);
       }
       case 6: {
-        Screen1 screen1 = this.outer;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, obj);
         }
-        screen1.addToGlobalVarEnvironment(symbol, obj2);
+        this.outer.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
       }
       case 7:
@@ -215,32 +210,31 @@ public class Screen1Frame extends ModuleBody {
         this.outer.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 13: {
-        Screen1 screen1 = this.outer;
         Component component;
         try {
           component = (Component) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, obj);
         }
-        String str;
+        String componentName;
         try {
-          str = (String) obj2;
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "dispatchEvent", 2, obj2);
+          componentName = (String) obj2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, obj2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String) obj3;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "dispatchEvent", 3, obj3);
+          eventName = (String) obj3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, obj3);
         }
-        Object[] objArr;
+        Object[] args;
         try {
-          objArr = (Object[]) obj4;
-        } catch (ClassCastException e4) {
-          throw new WrongType(e4, "dispatchEvent", 4, obj4);
+          args = (Object[]) obj4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+        return this.outer.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
