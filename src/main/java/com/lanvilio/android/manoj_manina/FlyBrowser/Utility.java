@@ -1154,21 +1154,9 @@ public class Utility extends Form implements Runnable {
      * argument is returned.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object value) {
-        int isNull;
-        if (this.form$Mnenvironment == null) {
-            isNull = 1;
-        } else {
-            isNull = 0;
-        }
-        // Worked through: with no environment isNull goes from 1 to 2, and 2 & 1 is 0. With an
-        // environment it goes from 0 to 1, and 1 & 1 is 1. Only the second case may consult the
-        // environment.
-        isNull++;
-        // true when the environment exists
-        boolean hasEnvironment = (isNull & 1) != 0;
         // Falls back to the caller's default both when the environment is null and when the symbol
         // is unbound. A missing name never throws here.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : value;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : value;
     }
 
     /**
@@ -1240,7 +1228,7 @@ public class Utility extends Form implements Runnable {
      * Entry point for every delegated component event on this screen, the screen's own BackPressed
      * and Initialize included.
      */
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
@@ -1283,7 +1271,7 @@ public class Utility extends Form implements Runnable {
      * events and creates global variables. Next it applies the screen properties, creates the
      * components and runs their property thunks. Last it calls each component's Initialize.
      */
-    @Override // com.google.appinventor.components.runtime.Form
+    @Override
     public void $define() {
         try {
             // Scheme must be the default language before run() executes the queued definition.
@@ -1370,7 +1358,6 @@ public class Utility extends Form implements Runnable {
                     }
                     Object car = component.getCar();
                     Object componentName = lists.caddr.apply1(car);
-                    lists.cadddr.apply1(car);
                     Object component_type = lists.cadr.apply1(car);
                     Object container_name = lists.car.apply1(car);
                     Symbol containerSymbol;
@@ -1408,7 +1395,6 @@ public class Utility extends Form implements Runnable {
                         throw new WrongType(e7, "arg0", -2, rest);
                     }
                     Object componentInfo = initEntry.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object init_thunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without a property thunk, as
                     // Horizontal_Arrangement2 is.
@@ -1427,7 +1413,6 @@ public class Utility extends Form implements Runnable {
                     }
                     Object componentInfo = initializeEntry.getCar();
                     Object initializedName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // The field must exist under the component's symbol name; it was filled in the
                     // first pass.
                     callInitialize(SlotGet.field.apply2(this, initializedName));
@@ -1587,7 +1572,7 @@ public class Utility extends Form implements Runnable {
      * Plain Runnable entry, used by $define. Output of the body goes to VoidConsumer, so REPL
      * results written by run(CallContext) are dropped.
      */
-    @Override // java.lang.Runnable
+    @Override
     public void run() {
         CallContext context = CallContext.getInstance();
         Consumer consumer = context.consumer;
