@@ -446,8 +446,8 @@ public class Screen1 extends Form implements Runnable {
     Runnable runtimeModule;
     try {
       runtimeModule = (Runnable) obj;
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "java.lang.Runnable.run()", 1, obj);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "java.lang.Runnable.run()", 1, obj);
     }
     // The runtime module must have run before its REPL flag and helpers below are read.
     runtimeModule.run();
@@ -1057,8 +1057,8 @@ public class Screen1 extends Form implements Runnable {
           callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(components2.getCar())));
           componentsToInitialize = components2.getCdr();
         }
-      } catch (YailRuntimeError exception2) {
-        processException(exception2);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
     } catch (Throwable th) {
       throw sneakyThrow(th);
@@ -1090,8 +1090,8 @@ public class Screen1 extends Form implements Runnable {
     Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
     try {
       return misc.string$To$Symbol((CharSequence) apply2);
-    } catch (ClassCastException e2) {
-      throw new WrongType(e2, "string->symbol", 1, apply2);
+    } catch (ClassCastException e) {
+      throw new WrongType(e, "string->symbol", 1, apply2);
     }
   }
 

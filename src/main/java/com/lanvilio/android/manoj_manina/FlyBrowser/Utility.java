@@ -107,7 +107,7 @@ public class Utility extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
     static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
     static final SimpleSymbol QRCODE_CLICK_HANDLER;
-    static final SimpleSymbol TEXT;
+    static final SimpleSymbol TEXT_TYPE;
     /**
      * Source position passed as the location argument of callYailPrimitive in QRCODE$Click; each
      * click handler has its own.
@@ -340,8 +340,8 @@ public class Utility extends Form implements Runnable {
             ADD_TO_FORM_ENVIRONMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             QRCODE_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("QRCODE$Click").readResolve();
-            TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            QRCODE_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 1011785);
+            TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            QRCODE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 1011785);
             QRCODE_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             QRCODE_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -353,11 +353,11 @@ public class Utility extends Form implements Runnable {
             LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TOI_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("TOI$Click").readResolve();
-            TOI_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 868426);
+            TOI_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 868426);
             TOI_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TOI_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             NDTV_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("NDTV$Click").readResolve();
-            NDTV_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 815179);
+            NDTV_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 815179);
             NDTV_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             NDTV_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -368,15 +368,15 @@ public class Utility extends Form implements Runnable {
             LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             INSTAGRAM_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("instagram$Click").readResolve();
-            INSTAGRAM_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 688208);
+            INSTAGRAM_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 688208);
             INSTAGRAM_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             INSTAGRAM_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TWITTERS_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Twitters$Click").readResolve();
-            TWITTERS_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 634958);
+            TWITTERS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 634958);
             TWITTERS_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TWITTERS_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FACEBOOK_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("FaceBook$Click").readResolve();
-            FACEBOOK_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 581711);
+            FACEBOOK_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 581711);
             FACEBOOK_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FACEBOOK_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -387,27 +387,27 @@ public class Utility extends Form implements Runnable {
             LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BIGBASKET_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("BigBasket$Click").readResolve();
-            BIGBASKET_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 438352);
+            BIGBASKET_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 438352);
             BIGBASKET_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BIGBASKET_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SNAPDEAL_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("Snapdeal$Click").readResolve();
-            SNAPDEAL_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 393295);
+            SNAPDEAL_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 393295);
             SNAPDEAL_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SNAPDEAL_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             EBAY_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("eBay$Click").readResolve();
-            EBAY_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 327755);
+            EBAY_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 327755);
             EBAY_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             EBAY_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             FLIPKART_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("FlipKart$Click").readResolve();
-            FLIPKART_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 274511);
+            FLIPKART_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 274511);
             FLIPKART_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FLIPKART_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             AMAZON_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("AmazonButton$Click").readResolve();
-            AMAZON_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 221261);
+            AMAZON_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 221261);
             AMAZON_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SHAPE_VALUE = IntNum.make(2);
             SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -454,7 +454,7 @@ public class Utility extends Form implements Runnable {
             AMAZON_BUTTON = (SimpleSymbol) new SimpleSymbol("AmazonButton").readResolve();
             BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             BACK_PRESSED_HANDLER = (SimpleSymbol) new SimpleSymbol("Utility$BackPressed").readResolve();
-            BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 69710);
+            BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1504501564416_0.6920602965522437-0/youngandroidproject/../src/com/lanvilio/android/sample_user/FlyBrowser/Utility.yail", 69710);
             BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -512,9 +512,9 @@ public class Utility extends Form implements Runnable {
         // Any value other than the Boolean.FALSE object counts as REPL mode, null included, since
         // the test is by identity.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN, "This App is Designed by Brightloom Studio Still in development support us <!-- ", TEXT);
-            runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "LiteBrowser", TEXT);
-            runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Apps And Utility", TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN, "This App is Designed by Brightloom Studio Still in development support us <!-- ", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "LiteBrowser", TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Apps And Utility", TEXT_TYPE);
             // In the REPL the last result is written to the caller's consumer. When reached
             // through run() that consumer is VoidConsumer, so the result is discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
@@ -794,9 +794,9 @@ public class Utility extends Form implements Runnable {
      * Returns the result of the last property set.
      */
     static Object setScreenPropertiesThunk() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN, "This App is Designed by Brightloom Studio Still in development support us <!-- ", TEXT);
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "LiteBrowser", TEXT);
-        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Apps And Utility", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, ABOUT_SCREEN, "This App is Designed by Brightloom Studio Still in development support us <!-- ", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, APP_NAME, "LiteBrowser", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE, "Apps And Utility", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(SCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -836,7 +836,7 @@ public class Utility extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Shoping", TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Shoping", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
     }
 
@@ -844,7 +844,7 @@ public class Utility extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Shoping", TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Shoping", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
     }
 
@@ -859,13 +859,13 @@ public class Utility extends Form implements Runnable {
     static Object initAmazonButtonRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, TEXT_PROPERTY, "Amazon", TEXT);
+        return runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, TEXT_PROPERTY, "Amazon", TEXT_TYPE);
     }
 
     static Object initAmazonButton() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, TEXT_PROPERTY, "Amazon", TEXT);
+        return runtime.setAndCoerceProperty$Ex(AMAZON_BUTTON, TEXT_PROPERTY, "Amazon", TEXT_TYPE);
     }
 
     /**
@@ -880,13 +880,13 @@ public class Utility extends Form implements Runnable {
     static Object initFlipKartRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FLIPKART_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FLIPKART_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FLIPKART_BUTTON, TEXT_PROPERTY, "FlipKart", TEXT);
+        return runtime.setAndCoerceProperty$Ex(FLIPKART_BUTTON, TEXT_PROPERTY, "FlipKart", TEXT_TYPE);
     }
 
     static Object initFlipKart() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FLIPKART_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FLIPKART_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FLIPKART_BUTTON, TEXT_PROPERTY, "FlipKart", TEXT);
+        return runtime.setAndCoerceProperty$Ex(FLIPKART_BUTTON, TEXT_PROPERTY, "FlipKart", TEXT_TYPE);
     }
 
     public Object FlipKart$Click() throws Throwable {
@@ -897,13 +897,13 @@ public class Utility extends Form implements Runnable {
     static Object initEbayRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EBAY_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EBAY_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(EBAY_BUTTON, TEXT_PROPERTY, "eBay", TEXT);
+        return runtime.setAndCoerceProperty$Ex(EBAY_BUTTON, TEXT_PROPERTY, "eBay", TEXT_TYPE);
     }
 
     static Object initEbay() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EBAY_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EBAY_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(EBAY_BUTTON, TEXT_PROPERTY, "eBay", TEXT);
+        return runtime.setAndCoerceProperty$Ex(EBAY_BUTTON, TEXT_PROPERTY, "eBay", TEXT_TYPE);
     }
 
     public Object eBay$Click() throws Throwable {
@@ -916,12 +916,12 @@ public class Utility extends Form implements Runnable {
      */
     static Object initSnapdealRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SNAPDEAL_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SNAPDEAL_BUTTON, TEXT_PROPERTY, "Snapdeal", TEXT);
+        return runtime.setAndCoerceProperty$Ex(SNAPDEAL_BUTTON, TEXT_PROPERTY, "Snapdeal", TEXT_TYPE);
     }
 
     static Object initSnapdeal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SNAPDEAL_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(SNAPDEAL_BUTTON, TEXT_PROPERTY, "Snapdeal", TEXT);
+        return runtime.setAndCoerceProperty$Ex(SNAPDEAL_BUTTON, TEXT_PROPERTY, "Snapdeal", TEXT_TYPE);
     }
 
     public Object Snapdeal$Click() throws Throwable {
@@ -931,12 +931,12 @@ public class Utility extends Form implements Runnable {
 
     static Object initBigBasketRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BIGBASKET_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BIGBASKET_BUTTON, TEXT_PROPERTY, "Bigbasket", TEXT);
+        return runtime.setAndCoerceProperty$Ex(BIGBASKET_BUTTON, TEXT_PROPERTY, "Bigbasket", TEXT_TYPE);
     }
 
     static Object initBigBasket() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BIGBASKET_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(BIGBASKET_BUTTON, TEXT_PROPERTY, "Bigbasket", TEXT);
+        return runtime.setAndCoerceProperty$Ex(BIGBASKET_BUTTON, TEXT_PROPERTY, "Bigbasket", TEXT_TYPE);
     }
 
     public Object BigBasket$Click() throws Throwable {
@@ -948,7 +948,7 @@ public class Utility extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Social Communication", TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Social Communication", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
     }
 
@@ -956,7 +956,7 @@ public class Utility extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Social Communication", TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROPERTY, "Social Communication", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_ALIGNMENT, TEXT_ALIGNMENT_CENTER, NUMBER_TYPE);
     }
 
@@ -971,13 +971,13 @@ public class Utility extends Form implements Runnable {
     static Object initFacebookRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FACEBOOK_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FACEBOOK_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FACEBOOK_BUTTON, TEXT_PROPERTY, "FaceBook", TEXT);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_BUTTON, TEXT_PROPERTY, "FaceBook", TEXT_TYPE);
     }
 
     static Object initFacebook() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FACEBOOK_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(FACEBOOK_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(FACEBOOK_BUTTON, TEXT_PROPERTY, "FaceBook", TEXT);
+        return runtime.setAndCoerceProperty$Ex(FACEBOOK_BUTTON, TEXT_PROPERTY, "FaceBook", TEXT_TYPE);
     }
 
     /**
@@ -992,13 +992,13 @@ public class Utility extends Form implements Runnable {
     static Object initTwittersRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TWITTERS_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TWITTERS_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TWITTERS_BUTTON, TEXT_PROPERTY, "Twitter", TEXT);
+        return runtime.setAndCoerceProperty$Ex(TWITTERS_BUTTON, TEXT_PROPERTY, "Twitter", TEXT_TYPE);
     }
 
     static Object initTwitters() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TWITTERS_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TWITTERS_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TWITTERS_BUTTON, TEXT_PROPERTY, "Twitter", TEXT);
+        return runtime.setAndCoerceProperty$Ex(TWITTERS_BUTTON, TEXT_PROPERTY, "Twitter", TEXT_TYPE);
     }
 
     /**
@@ -1012,13 +1012,13 @@ public class Utility extends Form implements Runnable {
     static Object initInstagramRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INSTAGRAM_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTAGRAM_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(INSTAGRAM_BUTTON, TEXT_PROPERTY, "instagram", TEXT);
+        return runtime.setAndCoerceProperty$Ex(INSTAGRAM_BUTTON, TEXT_PROPERTY, "instagram", TEXT_TYPE);
     }
 
     static Object initInstagram() throws Throwable {
         runtime.setAndCoerceProperty$Ex(INSTAGRAM_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(INSTAGRAM_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(INSTAGRAM_BUTTON, TEXT_PROPERTY, "instagram", TEXT);
+        return runtime.setAndCoerceProperty$Ex(INSTAGRAM_BUTTON, TEXT_PROPERTY, "instagram", TEXT_TYPE);
     }
 
     /**
@@ -1035,13 +1035,13 @@ public class Utility extends Form implements Runnable {
     static Object initLabel3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "NEWS", TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "NEWS", TEXT_TYPE);
     }
 
     static Object initLabel3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "NEWS", TEXT);
+        return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROPERTY, "NEWS", TEXT_TYPE);
     }
 
     static Object initHorizontalArrangement4Repl() throws Throwable {
@@ -1055,13 +1055,13 @@ public class Utility extends Form implements Runnable {
     static Object initNdtvRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NDTV_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NDTV_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NDTV_BUTTON, TEXT_PROPERTY, "NDTV", TEXT);
+        return runtime.setAndCoerceProperty$Ex(NDTV_BUTTON, TEXT_PROPERTY, "NDTV", TEXT_TYPE);
     }
 
     static Object initNdtv() throws Throwable {
         runtime.setAndCoerceProperty$Ex(NDTV_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(NDTV_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(NDTV_BUTTON, TEXT_PROPERTY, "NDTV", TEXT);
+        return runtime.setAndCoerceProperty$Ex(NDTV_BUTTON, TEXT_PROPERTY, "NDTV", TEXT_TYPE);
     }
 
     public Object NDTV$Click() throws Throwable {
@@ -1072,13 +1072,13 @@ public class Utility extends Form implements Runnable {
     static Object initToiRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TOI_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TOI_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TOI_BUTTON, TEXT_PROPERTY, "TOI", TEXT);
+        return runtime.setAndCoerceProperty$Ex(TOI_BUTTON, TEXT_PROPERTY, "TOI", TEXT_TYPE);
     }
 
     static Object initToi() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TOI_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(TOI_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(TOI_BUTTON, TEXT_PROPERTY, "TOI", TEXT);
+        return runtime.setAndCoerceProperty$Ex(TOI_BUTTON, TEXT_PROPERTY, "TOI", TEXT_TYPE);
     }
 
     public Object TOI$Click() throws Throwable {
@@ -1092,14 +1092,14 @@ public class Utility extends Form implements Runnable {
     static Object initLabel4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "APPS", TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "APPS", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object initLabel4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "APPS", TEXT);
+        runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROPERTY, "APPS", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -1118,14 +1118,14 @@ public class Utility extends Form implements Runnable {
     static Object initQrcodeRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(QRCODE_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(QRCODE_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QRCODE_BUTTON, TEXT_PROPERTY, "QR CODE SCANNER", TEXT);
+        runtime.setAndCoerceProperty$Ex(QRCODE_BUTTON, TEXT_PROPERTY, "QR CODE SCANNER", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(QRCODE_BUTTON, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
     static Object initQrcode() throws Throwable {
         runtime.setAndCoerceProperty$Ex(QRCODE_BUTTON, WIDTH, WIDTH_FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(QRCODE_BUTTON, SHAPE, SHAPE_VALUE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(QRCODE_BUTTON, TEXT_PROPERTY, "QR CODE SCANNER", TEXT);
+        runtime.setAndCoerceProperty$Ex(QRCODE_BUTTON, TEXT_PROPERTY, "QR CODE SCANNER", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(QRCODE_BUTTON, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
     }
 
@@ -1231,14 +1231,14 @@ public class Utility extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean handled = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name not bound in this form's environment has no component here. The else branch drops
         // delegation for that component and event, so later events of that kind are not routed to
         // this form.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Fires the handler only when the object bound under this name is the very instance
             // that raised the event. The test is identity, not equality.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Handler arguments arrive as a Java array and become a Scheme list from index
@@ -1298,8 +1298,8 @@ public class Utility extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = event.getCdr()) {
                 try {
                     event = (Pair) rest;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, rest);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
                 Object eventInfo = event.getCar();
                 Object eventComponent = lists.car.apply1(eventInfo);
@@ -1317,8 +1317,8 @@ public class Utility extends Form implements Runnable {
                 for (Object rest = globalvars; rest != LList.Empty; rest = globalvar.getCdr()) {
                     try {
                         globalvar = (Pair) rest;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object varVal = globalvar.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1340,8 +1340,8 @@ public class Utility extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = form.getCdr()) {
                     try {
                         form = (Pair) rest;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     misc.force(form.getCar());
                 }
@@ -1353,8 +1353,8 @@ public class Utility extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = component.getCdr()) {
                     try {
                         component = (Pair) rest;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object car = component.getCar();
                     Object componentName = lists.caddr.apply1(car);
@@ -1378,8 +1378,8 @@ public class Utility extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "add-to-form-environment", 0, componentName);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     // Also binds the component by name; this binding is what dispatchEvent
                     // compares instances against.
@@ -1391,8 +1391,8 @@ public class Utility extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initEntry.getCdr()) {
                     try {
                         initEntry = (Pair) rest;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initEntry.getCar();
                     Object init_thunk = lists.cadddr.apply1(componentInfo);
@@ -1408,8 +1408,8 @@ public class Utility extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initializeEntry.getCdr()) {
                     try {
                         initializeEntry = (Pair) rest;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, rest);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initializeEntry.getCar();
                     Object initializedName = lists.caddr.apply1(componentInfo);
@@ -1417,8 +1417,8 @@ public class Utility extends Form implements Runnable {
                     // first pass.
                     callInitialize(SlotGet.field.apply2(this, initializedName));
                 }
-            } catch (YailRuntimeError e9) {
-                processException(e9);
+            } catch (YailRuntimeError e) {
+                processException(e);
             }
         } catch (Throwable th) {
             throw rethrow(th);
@@ -1439,8 +1439,8 @@ public class Utility extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) arg0;
-            } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, arg0);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "arg0", -2, arg0);
             }
             arg0 = pair.getCdr();
             Object car = pair.getCar();
@@ -1459,8 +1459,8 @@ public class Utility extends Form implements Runnable {
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
-        } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, joined);
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -1479,86 +1479,86 @@ public class Utility extends Form implements Runnable {
      */
     public Utility() {
         ModuleInfo.register(this);
-        Utility$frame $instance = new Utility$frame();
-        $instance.$main = this;
-        // The second argument is the selector identifying which body $instance runs, so selectors
+        Utility$frame frame = new Utility$frame();
+        frame.$main = this;
+        // The second argument is the selector identifying which body the frame runs, so selectors
         // must stay distinct. The last argument packs the argument count as min | (max << 12).
         // Worked values: 4097 is 1 | (1 << 12), exactly one argument. 8194 is exactly two, 8193 is
         // one required and up to two, 16388 is exactly four, and 0 is none.
-        android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-        add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS_SYMBOL, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-        send$Mnerror = new ModuleMethod($instance, 11, SEND_ERROR_SYMBOL, 4097);
-        process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT_SYMBOL, 16388);
-        lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER_SYMBOL, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_SYMBOL, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_SYMBOL, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_SYMBOL, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_SYMBOL, 4097);
+        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // Anonymous thunk for *the-null-value*; the source-location property only labels it.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7157168335913496469.scm:552");
         nullValueThunkMethod = moduleMethod;
-        $define = new ModuleMethod($instance, 16, "$define", 0);
+        $define = new ModuleMethod(frame, 16, "$define", 0);
         // A null name gives an anonymous procedure. The screen-properties and per-component thunks
         // are reached only through these objects.
-        setScreenPropertiesThunkMethod = new ModuleMethod($instance, 17, null, 0);
+        setScreenPropertiesThunkMethod = new ModuleMethod(frame, 17, null, 0);
         // Handlers are stored per instance, unlike the static thunks, and carry their
         // Component$Event symbol as procedure name.
-        this.Utility$BackPressed = new ModuleMethod($instance, 18, BACK_PRESSED_HANDLER, 0);
-        this.Utility$Initialize = new ModuleMethod($instance, 19, INITIALIZE_HANDLER, 0);
-        initLabel1ReplMethod = new ModuleMethod($instance, 20, null, 0);
-        initLabel1Method = new ModuleMethod($instance, 21, null, 0);
-        initHorizontalArrangement1ReplMethod = new ModuleMethod($instance, 22, null, 0);
-        initHorizontalArrangement1Method = new ModuleMethod($instance, 23, null, 0);
-        initAmazonButtonReplMethod = new ModuleMethod($instance, 24, null, 0);
-        initAmazonButtonMethod = new ModuleMethod($instance, 25, null, 0);
-        this.AmazonButton$Click = new ModuleMethod($instance, 26, AMAZON_CLICK_HANDLER, 0);
-        initFlipKartReplMethod = new ModuleMethod($instance, 27, null, 0);
-        initFlipKartMethod = new ModuleMethod($instance, 28, null, 0);
-        this.FlipKart$Click = new ModuleMethod($instance, 29, FLIPKART_CLICK_HANDLER, 0);
-        initEbayReplMethod = new ModuleMethod($instance, 30, null, 0);
-        initEbayMethod = new ModuleMethod($instance, 31, null, 0);
-        this.eBay$Click = new ModuleMethod($instance, 32, EBAY_CLICK_HANDLER, 0);
-        initSnapdealReplMethod = new ModuleMethod($instance, 33, null, 0);
-        initSnapdealMethod = new ModuleMethod($instance, 34, null, 0);
-        this.Snapdeal$Click = new ModuleMethod($instance, 35, SNAPDEAL_CLICK_HANDLER, 0);
-        initBigBasketReplMethod = new ModuleMethod($instance, 36, null, 0);
-        initBigBasketMethod = new ModuleMethod($instance, 37, null, 0);
-        this.BigBasket$Click = new ModuleMethod($instance, 38, BIGBASKET_CLICK_HANDLER, 0);
-        initLabel2ReplMethod = new ModuleMethod($instance, 39, null, 0);
-        initLabel2Method = new ModuleMethod($instance, 40, null, 0);
-        initHorizontalArrangement3ReplMethod = new ModuleMethod($instance, 41, null, 0);
-        initHorizontalArrangement3Method = new ModuleMethod($instance, 42, null, 0);
-        initFacebookReplMethod = new ModuleMethod($instance, 43, null, 0);
-        initFacebookMethod = new ModuleMethod($instance, 44, null, 0);
-        this.FaceBook$Click = new ModuleMethod($instance, 45, FACEBOOK_CLICK_HANDLER, 0);
-        initTwittersReplMethod = new ModuleMethod($instance, 46, null, 0);
-        initTwittersMethod = new ModuleMethod($instance, 47, null, 0);
-        this.Twitters$Click = new ModuleMethod($instance, 48, TWITTERS_CLICK_HANDLER, 0);
-        initInstagramReplMethod = new ModuleMethod($instance, 49, null, 0);
-        initInstagramMethod = new ModuleMethod($instance, 50, null, 0);
-        this.instagram$Click = new ModuleMethod($instance, 51, INSTAGRAM_CLICK_HANDLER, 0);
-        initLabel3ReplMethod = new ModuleMethod($instance, 52, null, 0);
-        initLabel3Method = new ModuleMethod($instance, 53, null, 0);
-        initHorizontalArrangement4ReplMethod = new ModuleMethod($instance, 54, null, 0);
-        initHorizontalArrangement4Method = new ModuleMethod($instance, 55, null, 0);
-        initNdtvReplMethod = new ModuleMethod($instance, 56, null, 0);
-        initNdtvMethod = new ModuleMethod($instance, 57, null, 0);
-        this.NDTV$Click = new ModuleMethod($instance, 58, NDTV_CLICK_HANDLER, 0);
-        initToiReplMethod = new ModuleMethod($instance, 59, null, 0);
-        initToiMethod = new ModuleMethod($instance, 60, null, 0);
-        this.TOI$Click = new ModuleMethod($instance, 61, TOI_CLICK_HANDLER, 0);
-        initLabel4ReplMethod = new ModuleMethod($instance, 62, null, 0);
-        initLabel4Method = new ModuleMethod($instance, 63, null, 0);
-        initHorizontalArrangement5ReplMethod = new ModuleMethod($instance, 64, null, 0);
-        initHorizontalArrangement5Method = new ModuleMethod($instance, 65, null, 0);
-        initQrcodeReplMethod = new ModuleMethod($instance, 66, null, 0);
-        initQrcodeMethod = new ModuleMethod($instance, 67, null, 0);
-        this.QRCODE$Click = new ModuleMethod($instance, 68, QRCODE_CLICK_HANDLER, 0);
+        this.Utility$BackPressed = new ModuleMethod(frame, 18, BACK_PRESSED_HANDLER, 0);
+        this.Utility$Initialize = new ModuleMethod(frame, 19, INITIALIZE_HANDLER, 0);
+        initLabel1ReplMethod = new ModuleMethod(frame, 20, null, 0);
+        initLabel1Method = new ModuleMethod(frame, 21, null, 0);
+        initHorizontalArrangement1ReplMethod = new ModuleMethod(frame, 22, null, 0);
+        initHorizontalArrangement1Method = new ModuleMethod(frame, 23, null, 0);
+        initAmazonButtonReplMethod = new ModuleMethod(frame, 24, null, 0);
+        initAmazonButtonMethod = new ModuleMethod(frame, 25, null, 0);
+        this.AmazonButton$Click = new ModuleMethod(frame, 26, AMAZON_CLICK_HANDLER, 0);
+        initFlipKartReplMethod = new ModuleMethod(frame, 27, null, 0);
+        initFlipKartMethod = new ModuleMethod(frame, 28, null, 0);
+        this.FlipKart$Click = new ModuleMethod(frame, 29, FLIPKART_CLICK_HANDLER, 0);
+        initEbayReplMethod = new ModuleMethod(frame, 30, null, 0);
+        initEbayMethod = new ModuleMethod(frame, 31, null, 0);
+        this.eBay$Click = new ModuleMethod(frame, 32, EBAY_CLICK_HANDLER, 0);
+        initSnapdealReplMethod = new ModuleMethod(frame, 33, null, 0);
+        initSnapdealMethod = new ModuleMethod(frame, 34, null, 0);
+        this.Snapdeal$Click = new ModuleMethod(frame, 35, SNAPDEAL_CLICK_HANDLER, 0);
+        initBigBasketReplMethod = new ModuleMethod(frame, 36, null, 0);
+        initBigBasketMethod = new ModuleMethod(frame, 37, null, 0);
+        this.BigBasket$Click = new ModuleMethod(frame, 38, BIGBASKET_CLICK_HANDLER, 0);
+        initLabel2ReplMethod = new ModuleMethod(frame, 39, null, 0);
+        initLabel2Method = new ModuleMethod(frame, 40, null, 0);
+        initHorizontalArrangement3ReplMethod = new ModuleMethod(frame, 41, null, 0);
+        initHorizontalArrangement3Method = new ModuleMethod(frame, 42, null, 0);
+        initFacebookReplMethod = new ModuleMethod(frame, 43, null, 0);
+        initFacebookMethod = new ModuleMethod(frame, 44, null, 0);
+        this.FaceBook$Click = new ModuleMethod(frame, 45, FACEBOOK_CLICK_HANDLER, 0);
+        initTwittersReplMethod = new ModuleMethod(frame, 46, null, 0);
+        initTwittersMethod = new ModuleMethod(frame, 47, null, 0);
+        this.Twitters$Click = new ModuleMethod(frame, 48, TWITTERS_CLICK_HANDLER, 0);
+        initInstagramReplMethod = new ModuleMethod(frame, 49, null, 0);
+        initInstagramMethod = new ModuleMethod(frame, 50, null, 0);
+        this.instagram$Click = new ModuleMethod(frame, 51, INSTAGRAM_CLICK_HANDLER, 0);
+        initLabel3ReplMethod = new ModuleMethod(frame, 52, null, 0);
+        initLabel3Method = new ModuleMethod(frame, 53, null, 0);
+        initHorizontalArrangement4ReplMethod = new ModuleMethod(frame, 54, null, 0);
+        initHorizontalArrangement4Method = new ModuleMethod(frame, 55, null, 0);
+        initNdtvReplMethod = new ModuleMethod(frame, 56, null, 0);
+        initNdtvMethod = new ModuleMethod(frame, 57, null, 0);
+        this.NDTV$Click = new ModuleMethod(frame, 58, NDTV_CLICK_HANDLER, 0);
+        initToiReplMethod = new ModuleMethod(frame, 59, null, 0);
+        initToiMethod = new ModuleMethod(frame, 60, null, 0);
+        this.TOI$Click = new ModuleMethod(frame, 61, TOI_CLICK_HANDLER, 0);
+        initLabel4ReplMethod = new ModuleMethod(frame, 62, null, 0);
+        initLabel4Method = new ModuleMethod(frame, 63, null, 0);
+        initHorizontalArrangement5ReplMethod = new ModuleMethod(frame, 64, null, 0);
+        initHorizontalArrangement5Method = new ModuleMethod(frame, 65, null, 0);
+        initQrcodeReplMethod = new ModuleMethod(frame, 66, null, 0);
+        initQrcodeMethod = new ModuleMethod(frame, 67, null, 0);
+        this.QRCODE$Click = new ModuleMethod(frame, 68, QRCODE_CLICK_HANDLER, 0);
     }
 
     /**
