@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -489,8 +488,8 @@ public class Utility extends Form implements Runnable {
         // The form environment is named after the screen, "Utility". The global one appends
         // "-global-vars", giving "Utility-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again only by $define after run() returns. Code reading the static
         // between the two sees null.
         Utility = null;
@@ -1431,8 +1430,6 @@ public class Utility extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object arg0 = symbols;
         while (arg0 != LList.Empty) {
@@ -1455,7 +1452,7 @@ public class Utility extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
         // Reversing in place is allowed because names is a fresh list built only in this method.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1499,9 +1496,8 @@ public class Utility extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYMBOL, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
         // Anonymous thunk for *the-null-value*; the source-location property only labels it.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7157168335913496469.scm:552");
-        nullValueThunkMethod = moduleMethod;
+        nullValueThunkMethod = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunkMethod.setProperty("source-location", "/tmp/runtime7157168335913496469.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         // A null name gives an anonymous procedure. The screen-properties and per-component thunks
         // are reached only through these objects.
