@@ -988,13 +988,13 @@ public class Screen1 extends Form implements Runnable {
       // string for the dispatcher.
       Object remainingEvents = events$Mnto$Mnregister;
       while (remainingEvents != LList.Empty) {
-        Pair eventDefs = (Pair) remainingEvents;
-        Object event = eventDefs.getCar();
+        Pair eventEntry = (Pair) remainingEvents;
+        Object event = eventEntry.getCar();
         Object car = lists.car.apply1(event);
         String componentName = car == null ? null : car.toString();
         Object cdr = lists.cdr.apply1(event);
         EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
-        remainingEvents = eventDefs.getCdr();
+        remainingEvents = eventEntry.getCdr();
       }
       try {
         // Added last, so after the reverse the null-value variable is installed after any other
@@ -1002,31 +1002,31 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(NULL_VALUE, NULL_VALUE_THUNK);
         Object remainingGlobalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (remainingGlobalVars != LList.Empty) {
-          Pair globalVarDefs = (Pair) remainingGlobalVars;
-          Object def = globalVarDefs.getCar();
+          Pair globalVarEntry = (Pair) remainingGlobalVars;
+          Object def = globalVarEntry.getCar();
           Object var = lists.car.apply1(def);
           Object val = lists.cadr.apply1(def);
           // Each stored value is a thunk called here; its result, not the thunk, becomes the
           // variable's value.
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val));
-          remainingGlobalVars = globalVarDefs.getCdr();
+          remainingGlobalVars = globalVarEntry.getCdr();
         }
         // Forcing these sets the screen properties before any component is created.
-        Object formDoAfterCreationPromises = lists.reverse(form$Mndo$Mnafter$Mncreation);
-        while (formDoAfterCreationPromises != LList.Empty) {
-          Pair doAfterCreationPromises = (Pair) formDoAfterCreationPromises;
-          misc.force(doAfterCreationPromises.getCar());
-          formDoAfterCreationPromises = doAfterCreationPromises.getCdr();
+        Object remainingPromises = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        while (remainingPromises != LList.Empty) {
+          Pair promiseEntry = (Pair) remainingPromises;
+          misc.force(promiseEntry.getCar());
+          remainingPromises = promiseEntry.getCdr();
         }
         // Components are created, then initialized, in the order they were added.
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         Object remainingComponents = componentDescriptors;
         while (remainingComponents != LList.Empty) {
-          Pair components = (Pair) remainingComponents;
-          Object componentDefs = components.getCar();
-          Object name = lists.caddr.apply1(componentDefs);
-          Object type = lists.cadr.apply1(componentDefs);
-          Object container = lists.car.apply1(componentDefs);
+          Pair componentEntry = (Pair) remainingComponents;
+          Object componentDef = componentEntry.getCar();
+          Object name = lists.caddr.apply1(componentDef);
+          Object type = lists.cadr.apply1(componentDef);
+          Object container = lists.car.apply1(componentDef);
           // The container is looked up by name and must be created earlier in this list; the form
           // itself is bound under "Screen1" above.
           Object component = Invoke.make.apply2(type, lookupInFormEnvironment((Symbol) container));
@@ -1034,25 +1034,25 @@ public class Screen1 extends Form implements Runnable {
           // names must match exactly, including ForwordButton.
           SlotSet.set$Mnfield$Ex.apply3(this, name, component);
           addToFormEnvironment((Symbol) name, component);
-          remainingComponents = components.getCdr();
+          remainingComponents = componentEntry.getCdr();
         }
         // Property thunks run only after every component exists, so any thunk may refer to any
         // component.
         Object componentsWithInits = componentDescriptors;
         while (componentsWithInits != LList.Empty) {
-          Pair componentsWithInitsToCall = (Pair) componentsWithInits;
-          Object initCall = lists.cadddr.apply1(componentsWithInitsToCall.getCar());
+          Pair initEntry = (Pair) componentsWithInits;
+          Object initCall = lists.cadddr.apply1(initEntry.getCar());
           if (initCall != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initCall);
           }
-          componentsWithInits = componentsWithInitsToCall.getCdr();
+          componentsWithInits = initEntry.getCdr();
         }
         // Initialize runs last, once properties are set, in the same order as creation.
         Object componentsToInitialize = componentDescriptors;
         while (componentsToInitialize != LList.Empty) {
-          Pair components2 = (Pair) componentsToInitialize;
-          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(components2.getCar())));
-          componentsToInitialize = components2.getCdr();
+          Pair initializeEntry = (Pair) componentsToInitialize;
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializeEntry.getCar())));
+          componentsToInitialize = initializeEntry.getCdr();
         }
       } catch (YailRuntimeError exception) {
         processException(exception);

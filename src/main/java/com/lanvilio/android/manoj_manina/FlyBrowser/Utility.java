@@ -1185,15 +1185,15 @@ public class Utility extends Form implements Runnable {
      * Entry layout is (container type name init-thunk). $define reads the parts with car, cadr,
      * caddr and cadddr, so the order must stay.
      */
-    public void addToComponents(Object container_name, Object component_type, Object componentName, Object init_thunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, componentName, init_thunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Entry is the two-element list (var thunk), read with car and cadr in $define.
      */
-    public void addToGlobalVars(Object var, Object val_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(lists.cons(var, lists.cons(val_thunk, LList.Empty)), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(lists.cons(var, lists.cons(valThunk, LList.Empty)), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1348,28 +1348,28 @@ public class Utility extends Form implements Runnable {
                 // children that name it. A child queued before its container would find no binding
                 // for the container symbol.
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                Pair component;
-                for (Object rest = components; rest != LList.Empty; rest = component.getCdr()) {
+                Pair componentEntry;
+                for (Object rest = components; rest != LList.Empty; rest = componentEntry.getCdr()) {
                     try {
-                        component = (Pair) rest;
+                        componentEntry = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object car = component.getCar();
-                    Object componentName = lists.caddr.apply1(car);
-                    Object component_type = lists.cadr.apply1(car);
-                    Object container_name = lists.car.apply1(car);
+                    Object componentInfo = componentEntry.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) container_name;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, container_name);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container must already be bound in the form environment. It is either
                     // the form itself, bound just above under SCREEN_NAME, or an arrangement
                     // created earlier in this loop.
                     Object container = lookupInFormEnvironment(containerSymbol);
-                    Object componentObject = Invoke.make.apply2(component_type, container);
+                    Object componentObject = Invoke.make.apply2(componentType, container);
                     // Stores the new component in the public field whose name equals the component
                     // symbol. Each component symbol must therefore match a public field of this
                     // class exactly, for example eBay or Horizontal_Arrangement1.
@@ -1394,11 +1394,11 @@ public class Utility extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initEntry.getCar();
-                    Object init_thunk = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component queued without a property thunk, as
                     // Horizontal_Arrangement2 is.
-                    if (init_thunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init_thunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializeEntry;
