@@ -1292,15 +1292,15 @@ public class Utility extends Form implements Runnable {
             // The events list is walked as built, which is the reverse of the addToEvents call
             // order. Each entry is a (component . event) pair.
             LList events = this.events$Mnto$Mnregister;
-            Pair event;
+            Pair eventEntry;
             // The loop stops at LList.Empty. A tail that is not a Pair raises WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = event.getCdr()) {
+            for (Object rest = events; rest != LList.Empty; rest = eventEntry.getCdr()) {
                 try {
-                    event = (Pair) rest;
+                    eventEntry = (Pair) rest;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
-                Object eventInfo = event.getCar();
+                Object eventInfo = eventEntry.getCar();
                 Object eventComponent = lists.car.apply1(eventInfo);
                 String eventComponentName = eventComponent == null ? null : eventComponent.toString();
                 Object eventNameValue = lists.cdr.apply1(eventInfo);
@@ -1311,15 +1311,15 @@ public class Utility extends Form implements Runnable {
                 // thunk binds *the-null-value* to Java null.
                 addToGlobalVars(NULL_VALUE, nullValueThunkMethod);
                 // Reversed because addToGlobalVars prepends; this restores declaration order.
-                LList globalvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Pair globalvar;
-                for (Object rest = globalvars; rest != LList.Empty; rest = globalvar.getCdr()) {
+                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Pair globalVarEntry;
+                for (Object rest = globalVars; rest != LList.Empty; rest = globalVarEntry.getCdr()) {
                     try {
-                        globalvar = (Pair) rest;
+                        globalVarEntry = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    Object varVal = globalvar.getCar();
+                    Object varVal = globalVarEntry.getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
@@ -1332,17 +1332,17 @@ public class Utility extends Form implements Runnable {
                     // initializer runs exactly once here.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                Pair form;
+                Pair promiseEntry;
                 // Forces the queued promises in queue order. On the non-REPL path that is the
                 // screen-properties thunk, so screen properties are set before any component
                 // exists.
-                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = form.getCdr()) {
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promiseEntry.getCdr()) {
                     try {
-                        form = (Pair) rest;
+                        promiseEntry = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
-                    misc.force(form.getCar());
+                    misc.force(promiseEntry.getCar());
                 }
                 // Reversed into declaration order so every container is created before the
                 // children that name it. A child queued before its container would find no binding
